@@ -1,0 +1,10 @@
+package net.mcreator.morethanores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BenitoiteBlockBlock extends Block {
+	public BenitoiteBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morethanores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireBlockBlock extends Block {
+	public SapphireBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

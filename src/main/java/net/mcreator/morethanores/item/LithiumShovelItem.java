@@ -1,0 +1,11 @@
+package net.mcreator.morethanores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class LithiumShovelItem extends ShovelItem {
+	public LithiumShovelItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.IRON, 1.5f, -3f)));
+	}
+}
