@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 1.21.1: entries that go into a registry when its RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -15,7 +16,8 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<ResourceLocation, DeferredHolder<T, ? extends T>> holders = new HashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -36,12 +38,10 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		for (DeferredHolder<T, ? extends T> holder : entries.keySet()) {
-			if (holder.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		}
+		if (suppliers.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		DeferredHolder<T, I> holder = new DeferredHolder<>(id);
-		entries.put(holder, supplier);
+		holders.put(id, holder);
 		return holder;
 	}
 
@@ -54,10 +54,10 @@ public class DeferredRegister<T> {
 		if (event.getRegistry().key() != registryKey)
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, supplier) -> {
+		suppliers.forEach((id, supplier) -> {
 			T value = supplier.get();
-			registry.register(holder.getId(), value);
-			((DeferredHolder<T, T>) holder).bind(value);
+			registry.register(id, value);
+			((DeferredHolder<T, T>) holders.get(id)).bind(value);
 		});
 	}
 
