@@ -292,6 +292,6 @@ public class MoreThanOresModItems {
 		// get() during class initialisation would fail because the block is not yet bound. The
 		// BlockItem gets default properties, so stack size, rarity and similar values are the
 		// platform defaults.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
